@@ -1,0 +1,4 @@
+package com.news.view.network;
+
+public class Adsapi {
+}
